@@ -12,9 +12,10 @@ public class CmgameApplication extends Application {
 	}
 	
 	/**
-	 * Empty body without a super.onCreate() call; any startup work must be added here.
+	 * Any startup work must be added here, after super.onCreate().
 	 */
 	public void onCreate(){
+		super.onCreate();
 	}
 
 	
