@@ -104,11 +104,11 @@ public class TTOX extends Cocos2dxActivity{
 	public static void buyGold(String type){
 		Message msg = new Message();
 		
-		String[] s = new String[]{"0","30000835675801", "30000835675802", "30000835675803"};
+		String[] paycodes = new String[]{"0","30000835675801", "30000835675802", "30000835675803"};
 		
 		// type indexes this array. For example, "2" gives the second paycode. A non-numeric value
 		// or one outside 0 to 3 throws before any message is sent.
-		msg.obj = s[Integer.valueOf(type)];
+		msg.obj = paycodes[Integer.valueOf(type)];
 		msg.what = 2;
 		handler.sendMessage(msg);
 	}
